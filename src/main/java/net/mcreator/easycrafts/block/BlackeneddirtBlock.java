@@ -1,0 +1,10 @@
+package net.mcreator.easycrafts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackeneddirtBlock extends Block {
+	public BlackeneddirtBlock(Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(0.5f));
+	}
+}

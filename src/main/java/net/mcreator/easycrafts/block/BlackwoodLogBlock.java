@@ -1,0 +1,10 @@
+package net.mcreator.easycrafts.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackwoodLogBlock extends RotatedPillarBlock {
+	public BlackwoodLogBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

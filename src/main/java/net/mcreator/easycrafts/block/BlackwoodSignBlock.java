@@ -1,0 +1,11 @@
+package net.mcreator.easycrafts.block;
+
+import net.mcreator.easycrafts.init.EasyCraftsModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+
+public class BlackwoodSignBlock extends StandingSignBlock {
+	public BlackwoodSignBlock(Properties properties) {
+		super(EasyCraftsModWoodTypes.BLACKWOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

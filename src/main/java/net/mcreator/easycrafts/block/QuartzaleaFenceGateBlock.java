@@ -1,0 +1,11 @@
+package net.mcreator.easycrafts.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class QuartzaleaFenceGateBlock extends FenceGateBlock {
+	public QuartzaleaFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

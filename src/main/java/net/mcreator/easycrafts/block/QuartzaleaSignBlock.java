@@ -1,0 +1,11 @@
+package net.mcreator.easycrafts.block;
+
+import net.mcreator.easycrafts.init.EasyCraftsModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+
+public class QuartzaleaSignBlock extends StandingSignBlock {
+	public QuartzaleaSignBlock(Properties properties) {
+		super(EasyCraftsModWoodTypes.QUARTZALEA_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

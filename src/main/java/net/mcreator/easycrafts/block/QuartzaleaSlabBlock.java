@@ -1,0 +1,10 @@
+package net.mcreator.easycrafts.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class QuartzaleaSlabBlock extends SlabBlock {
+	public QuartzaleaSlabBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.easycrafts.block;
+
+import net.mcreator.easycrafts.init.EasyCraftsModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+
+public class QuartzaleaWallHangingSignBlock extends WallHangingSignBlock {
+	public QuartzaleaWallHangingSignBlock(Properties properties) {
+		super(EasyCraftsModWoodTypes.QUARTZALEA_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.easycrafts.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class StrippedBlackwoodWoodBlock extends RotatedPillarBlock {
+	public StrippedBlackwoodWoodBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

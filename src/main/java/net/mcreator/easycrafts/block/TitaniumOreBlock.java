@@ -1,0 +1,10 @@
+package net.mcreator.easycrafts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class TitaniumOreBlock extends Block {
+	public TitaniumOreBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

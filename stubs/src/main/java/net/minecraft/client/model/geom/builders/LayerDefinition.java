@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(String shape) {
+}
