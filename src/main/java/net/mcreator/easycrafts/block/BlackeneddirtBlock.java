@@ -1,10 +1,9 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class BlackeneddirtBlock extends Block {
 	public BlackeneddirtBlock(Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(0.5f));
+		super(properties);
 	}
 }

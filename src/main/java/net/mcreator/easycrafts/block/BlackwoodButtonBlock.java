@@ -1,11 +1,10 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlackwoodButtonBlock extends ButtonBlock {
 	public BlackwoodButtonBlock(Properties properties) {
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f));
+		super(BlockSetType.OAK, 30, properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlackwoodFenceGateBlock extends FenceGateBlock {
 	public BlackwoodFenceGateBlock(Properties properties) {
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(WoodType.OAK, properties);
 	}
 }

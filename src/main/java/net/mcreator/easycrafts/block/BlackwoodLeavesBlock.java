@@ -1,10 +1,9 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.*;
 
 public class BlackwoodLeavesBlock extends TintedParticleLeavesBlock {
 	public BlackwoodLeavesBlock(Properties properties) {
-		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f));
+		super(0.01f, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class BlackwoodSlabBlock extends SlabBlock {
 	public BlackwoodSlabBlock(Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class QuartzaleaDoorBlock extends DoorBlock {
 	public QuartzaleaDoorBlock(Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class QuartzaleaPressurePlateBlock extends PressurePlateBlock {
 	public QuartzaleaPressurePlateBlock(Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f));
+		super(BlockSetType.OAK, properties);
 	}
 }

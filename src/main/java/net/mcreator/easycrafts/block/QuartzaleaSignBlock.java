@@ -1,11 +1,10 @@
 package net.mcreator.easycrafts.block;
 
-import net.mcreator.easycrafts.init.EasyCraftsModWoodTypes;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StandingSignBlock;
+import net.mcreator.easycrafts.init.*;
+import net.minecraft.world.level.block.*;
 
 public class QuartzaleaSignBlock extends StandingSignBlock {
 	public QuartzaleaSignBlock(Properties properties) {
-		super(EasyCraftsModWoodTypes.QUARTZALEA_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
+		super(EasyCraftsModWoodTypes.QUARTZALEA_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.easycrafts.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class QuartzaleaTrapdoorBlock extends TrapDoorBlock {
 	public QuartzaleaTrapdoorBlock(Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, properties);
 	}
 }

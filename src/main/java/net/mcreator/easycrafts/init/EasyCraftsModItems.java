@@ -1,30 +1,10 @@
 package net.mcreator.easycrafts.init;
 
-import net.mcreator.easycrafts.item.Emerald_stuffArmorItem;
-import net.mcreator.easycrafts.item.Emerald_stuffAxeItem;
-import net.mcreator.easycrafts.item.Emerald_stuffHoeItem;
-import net.mcreator.easycrafts.item.Emerald_stuffPickaxeItem;
-import net.mcreator.easycrafts.item.Emerald_stuffShovelItem;
-import net.mcreator.easycrafts.item.Emerald_stuffSwordItem;
-import net.mcreator.easycrafts.item.FlightpickItem;
-import net.mcreator.easycrafts.item.RawTitaniumItem;
-import net.mcreator.easycrafts.item.TitaniumArmorItem;
-import net.mcreator.easycrafts.item.TitaniumAxeItem;
-import net.mcreator.easycrafts.item.TitaniumHoeItem;
-import net.mcreator.easycrafts.item.TitaniumIngotItem;
-import net.mcreator.easycrafts.item.TitaniumPickaxeItem;
-import net.mcreator.easycrafts.item.TitaniumShovelItem;
-import net.mcreator.easycrafts.item.TitaniumSwordItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.easycrafts.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class EasyCraftsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("easy_crafts");
@@ -49,9 +29,6 @@ public class EasyCraftsModItems {
 	public static final DeferredItem<Item> TITANIUM_ARMOR_BOOTS = REGISTRY.registerItem("titanium_armor_boots", properties -> new TitaniumArmorItem(ArmorType.BOOTS, properties));
 	public static final DeferredItem<Item> RAW_TITANIUM = REGISTRY.registerItem("raw_titanium", RawTitaniumItem::new);
 	public static final DeferredItem<Item> TITANIUM_INGOT = REGISTRY.registerItem("titanium_ingot", TitaniumIngotItem::new);
-	/**
-	 * Each boat item places the entity type of the same name; the entity drops this item back.
-	 */
 	public static final DeferredItem<Item> BLACKWOOD_BOAT = REGISTRY.registerItem("blackwood_boat", properties -> new BoatItem(EasyCraftsModEntities.BLACKWOOD_BOAT.get(), properties));
 	public static final DeferredItem<Item> BLACKWOOD_CHEST_BOAT = REGISTRY.registerItem("blackwood_chest_boat", properties -> new BoatItem(EasyCraftsModEntities.BLACKWOOD_CHEST_BOAT.get(), properties));
 	public static final DeferredItem<Item> QUARTZALEA_BOAT = REGISTRY.registerItem("quartzalea_boat", properties -> new BoatItem(EasyCraftsModEntities.QUARTZALEA_BOAT.get(), properties));

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries;
-
-	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-		this.registries = registries;
-	}
-
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.get(key);

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's server.
+// Stand-in for MinecraftServer: only its registries.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
-public class MinecraftServer {
-	private final RegistryAccess registryAccess;
-
-	public MinecraftServer(RegistryAccess registryAccess) {
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+public record MinecraftServer(RegistryAccess registryAccess) {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent(Identifier.parse("item.armor.equip_generic")));

@@ -1,96 +1,56 @@
 // Stand-in for the NeoForge loader: does the host's part for one side and prints what a player would find.
 package net.neoforged.fml;
 
-import java.io.InputStream;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.ProtectionDomain;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.instrument.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.security.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
-import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-
-import net.bytebuddy.agent.ByteBuddyAgent;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.SignBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
-import org.spongepowered.asm.service.IClassBytecodeProvider;
-import org.spongepowered.asm.service.IClassProvider;
-import org.spongepowered.asm.service.IClassTracker;
-import org.spongepowered.asm.service.IGlobalPropertyService;
-import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IMixinInternal;
-import org.spongepowered.asm.service.IPropertyKey;
-import org.spongepowered.asm.service.ITransformerProvider;
-import org.spongepowered.asm.service.MixinServiceAbstract;
+import com.llamalad7.mixinextras.*;
+import net.bytebuddy.agent.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.boat.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
 public class ModLoader {
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
@@ -99,17 +59,13 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		URL modsToml = LOADER.getResource("META-INF/neoforge.mods.toml");
-		String mixinConfig;
-		try (InputStream in = modsToml.openStream()) {
-			mixinConfig = new String(in.readAllBytes()).split("config\\s*=\\s*\"")[1].split("\"")[0];
-		}
+		Path modsToml = Path.of(LOADER.getResource("META-INF/neoforge.mods.toml").toURI());
+		String mixinConfig = Files.readString(modsToml).split("config\\s*=\\s*\"")[1].split("\"")[0];
 		MixinBootstrap.init();
 		Mixins.addConfiguration(mixinConfig);
 		var transformer = MixinService.transformerFactory.createTransformer();
 		MixinExtrasBootstrap.init();
 		String mixinPackage = Mixins.getConfigs().iterator().next().getConfig().getMixinPackage();
-		// Every Minecraft class passes through the mixin transformer before it loads.
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			@Override
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
@@ -118,7 +74,7 @@ public class ModLoader {
 		});
 
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+		Path root = modsToml.getParent().getParent();
 		List<String> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class") && !name.startsWith(mixinPackage)
@@ -133,7 +89,7 @@ public class ModLoader {
 			if (subscriber == null || !List.of(subscriber.value()).contains(side))
 				continue;
 			for (var method : type.getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				if (!method.isAnnotationPresent(SubscribeEvent.class))
 					continue;
 				Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
 				(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> {
@@ -202,16 +158,15 @@ public class ModLoader {
 		itemExtensions.forEach((item, extensions) -> System.out.println("armour texture of " + IDS.get(item) + ": "
 				+ extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
 
-		// The server's three dimensions, each with a plain vanilla surface rule, and settings no dimension uses.
+		// Three dimensions with plain vanilla surface rules, and settings that no dimension uses.
 		Map<String, NoiseGeneratorSettings> noiseSettings = new LinkedHashMap<>();
 		List<LevelStem> dimensions = new ArrayList<>();
-		for (String[] dimension : new String[][] { { "overworld", "overworld", "grass_block" }, { "nether", "the_nether", "netherrack" }, { "end", "the_end", "end_stone" },
-				{ "amplified", null, "stone" } }) {
-			Block surface = new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.parse(dimension[2]))));
+		for (String[] dimension : new String[][] { { "overworld", "grass_block" }, { "the_nether", "netherrack" }, { "the_end", "end_stone" }, { "amplified", "stone" } }) {
+			Block surface = new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.parse(dimension[1]))));
 			NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(surface.defaultBlockState()));
 			noiseSettings.put(dimension[0], settings);
-			if (dimension[1] != null)
-				dimensions.add(new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(dimension[1])), new DimensionType()),
+			if (!dimension[0].equals("amplified"))
+				dimensions.add(new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(dimension[0])), new DimensionType()),
 						new NoiseBasedChunkGenerator(Holder.direct(settings))));
 		}
 		Registry<LevelStem> levelStems = dimensions::iterator;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Sheets: the wood types that have sign materials.
+// Stand-in for Sheets: the wood types that have sign materials.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final List<WoodType> SIGN_WOOD_TYPES = new ArrayList<>();

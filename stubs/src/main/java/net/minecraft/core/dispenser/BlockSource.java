@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockSource.
+// Stand-in for BlockSource.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public record BlockSource(Level level) {
 }

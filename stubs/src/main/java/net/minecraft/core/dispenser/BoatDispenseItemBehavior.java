@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior.
+// Stand-in for BoatDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.boat.*;
+import net.minecraft.world.item.*;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's HangingSignItem.
+// Stand-in for HangingSignItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block hangingSign, Block wallHangingSign, Item.Properties properties) {

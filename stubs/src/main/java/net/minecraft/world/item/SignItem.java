@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SignItem.
+// Stand-in for SignItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class SignItem extends BlockItem {
 	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {

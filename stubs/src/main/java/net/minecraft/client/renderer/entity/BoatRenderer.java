@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BoatRenderer.
+// Stand-in for BoatRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.vehicle.boat.*;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat> {
 	public final ModelLayerLocation layer;

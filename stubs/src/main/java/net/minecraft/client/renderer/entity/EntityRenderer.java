@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 }

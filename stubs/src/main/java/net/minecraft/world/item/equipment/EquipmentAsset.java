@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset.
+// Stand-in for EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ButtonBlock.
+// Stand-in for ButtonBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {

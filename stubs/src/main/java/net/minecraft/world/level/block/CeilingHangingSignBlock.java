@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CeilingHangingSignBlock.
+// Stand-in for CeilingHangingSignBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class CeilingHangingSignBlock extends SignBlock {
 	public CeilingHangingSignBlock(WoodType type, Properties properties) {

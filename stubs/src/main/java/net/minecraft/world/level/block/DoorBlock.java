@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in for DoorBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
 	public DoorBlock(BlockSetType type, Properties properties) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for PressurePlateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType type, Properties properties) {

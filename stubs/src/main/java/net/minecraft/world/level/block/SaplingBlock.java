@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SaplingBlock.
+// Stand-in for SaplingBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.grower.*;
 
 public class SaplingBlock extends Block {
 	public SaplingBlock(TreeGrower treeGrower, Properties properties) {

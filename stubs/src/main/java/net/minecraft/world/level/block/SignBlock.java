@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SignBlock.
+// Stand-in for SignBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class SignBlock extends Block {
 	private final WoodType type;

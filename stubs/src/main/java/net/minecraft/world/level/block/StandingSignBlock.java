@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's StandingSignBlock.
+// Stand-in for StandingSignBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StandingSignBlock extends SignBlock {
 	public StandingSignBlock(WoodType type, Properties properties) {

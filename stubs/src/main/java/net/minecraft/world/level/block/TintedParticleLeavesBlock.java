@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock.
+// Stand-in for TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
 
 public class TintedParticleLeavesBlock extends Block {

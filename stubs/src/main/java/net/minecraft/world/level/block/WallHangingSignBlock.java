@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's WallHangingSignBlock.
+// Stand-in for WallHangingSignBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(WoodType type, Properties properties) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's WallSignBlock.
+// Stand-in for WallSignBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WallSignBlock extends SignBlock {
 	public WallSignBlock(WoodType type, Properties properties) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BuiltinDimensionTypes.
+// Stand-in for BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("overworld"));

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: queues work to run after the event.
+// Stand-in for FMLCommonSetupEvent: queues work to run after the event.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work;

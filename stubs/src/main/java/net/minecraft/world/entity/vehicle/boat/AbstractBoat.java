@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's AbstractBoat.
+// Stand-in for AbstractBoat.
 package net.minecraft.world.entity.vehicle.boat;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractBoat extends Entity {
 	private final Supplier<Item> dropItem;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected final ResourceKey<Block> id;
@@ -22,18 +21,6 @@ public abstract class BlockBehaviour {
 		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
 			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return strength(strength, strength);
 		}
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent.
+// Stand-in for RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	private final Map<Item, IClientItemExtensions> extensions;
