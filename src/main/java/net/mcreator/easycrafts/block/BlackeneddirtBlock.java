@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackeneddirtBlock extends Block {
 	public BlackeneddirtBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.GRAVEL).strength(0.5f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackenedgrassBlock extends Block {
 	public BlackenedgrassBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.GRASS).strength(0.6f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class BlackwoodButtonBlock extends ButtonBlock {
 	public BlackwoodButtonBlock(Properties properties) {
-		super(BlockSetType.OAK, 30, properties);
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f));
 	}
 }

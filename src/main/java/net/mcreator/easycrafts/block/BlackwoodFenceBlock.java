@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackwoodFenceBlock extends FenceBlock {
 	public BlackwoodFenceBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class BlackwoodFenceGateBlock extends FenceGateBlock {
 	public BlackwoodFenceGateBlock(Properties properties) {
-		super(WoodType.OAK, properties);
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

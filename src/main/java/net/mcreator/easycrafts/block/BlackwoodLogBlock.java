@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackwoodLogBlock extends RotatedPillarBlock {
 	public BlackwoodLogBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

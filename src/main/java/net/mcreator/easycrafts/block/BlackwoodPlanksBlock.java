@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackwoodPlanksBlock extends Block {
 	public BlackwoodPlanksBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

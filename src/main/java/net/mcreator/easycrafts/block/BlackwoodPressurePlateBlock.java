@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class BlackwoodPressurePlateBlock extends PressurePlateBlock {
 	public BlackwoodPressurePlateBlock(Properties properties) {
-		super(BlockSetType.OAK, properties);
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class BlackwoodTrapdoorBlock extends TrapDoorBlock {
 	public BlackwoodTrapdoorBlock(Properties properties) {
-		super(BlockSetType.OAK, properties);
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
 	}
 }

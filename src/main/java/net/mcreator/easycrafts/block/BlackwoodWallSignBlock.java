@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackwoodWallSignBlock extends WallSignBlock {
 	public BlackwoodWallSignBlock(Properties properties) {
-		super(EasyCraftsModWoodTypes.BLACKWOOD_SIGN_WOOD_TYPE, properties);
+		super(EasyCraftsModWoodTypes.BLACKWOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
 	}
 }

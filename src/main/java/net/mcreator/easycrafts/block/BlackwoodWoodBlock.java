@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlackwoodWoodBlock extends RotatedPillarBlock {
 	public BlackwoodWoodBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

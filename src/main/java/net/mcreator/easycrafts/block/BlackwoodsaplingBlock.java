@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.grower.*;
 
 public class BlackwoodsaplingBlock extends SaplingBlock {
 	public BlackwoodsaplingBlock(Properties properties) {
-		super(new TreeGrower("blackwood", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("easy_crafts:blackwood_tree"))), Optional.empty()), properties);
+		super(new TreeGrower("blackwood", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("easy_crafts:blackwood_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).strength(0f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BleacheddirtBlock extends Block {
 	public BleacheddirtBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.GRAVEL).strength(0.5f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class QuartzaleaPlanksBlock extends Block {
 	public QuartzaleaPlanksBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

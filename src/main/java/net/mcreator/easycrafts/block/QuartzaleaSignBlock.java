@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.*;
 
 public class QuartzaleaSignBlock extends StandingSignBlock {
 	public QuartzaleaSignBlock(Properties properties) {
-		super(EasyCraftsModWoodTypes.QUARTZALEA_SIGN_WOOD_TYPE, properties);
+		super(EasyCraftsModWoodTypes.QUARTZALEA_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
 	}
 }

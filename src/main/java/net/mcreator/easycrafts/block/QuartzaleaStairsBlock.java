@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.*;
 
 public class QuartzaleaStairsBlock extends StairBlock {
 	public QuartzaleaStairsBlock(Properties properties) {
-		super(EasyCraftsModBlocks.QUARTZALEA_PLANKS.get().defaultBlockState(), properties);
+		super(EasyCraftsModBlocks.QUARTZALEA_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.grower.*;
 
 public class QuartzaleasaplingBlock extends SaplingBlock {
 	public QuartzaleasaplingBlock(Properties properties) {
-		super(new TreeGrower("quartzalea", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("easy_crafts:quartzalea_tree"))), Optional.empty()), properties);
+		super(new TreeGrower("quartzalea", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("easy_crafts:quartzalea_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).strength(0f));
 	}
 }

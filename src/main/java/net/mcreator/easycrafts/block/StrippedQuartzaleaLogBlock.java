@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class StrippedQuartzaleaLogBlock extends RotatedPillarBlock {
 	public StrippedQuartzaleaLogBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class StrippedQuartzaleaWoodBlock extends RotatedPillarBlock {
 	public StrippedQuartzaleaWoodBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

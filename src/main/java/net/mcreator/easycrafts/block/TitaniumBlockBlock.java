@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class TitaniumBlockBlock extends Block {
 	public TitaniumBlockBlock(Properties properties) {
-		super(properties);
+		super(properties.sound(SoundType.METAL).strength(5f, 6f));
 	}
 }

@@ -25,7 +25,7 @@ public class EasyCraftsModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		// The mod's biomes come first; the original rule still covers every other biome.
+		// The original rule comes last and still covers every other biome.
 		return SurfaceRules.sequence(surface("blackwood_forest", EasyCraftsModBlocks.BLACKENEDGRASS, EasyCraftsModBlocks.BLACKENEDDIRT),
 				surface("quartzalea_forest", EasyCraftsModBlocks.BLEACHEDGRASS, EasyCraftsModBlocks.BLEACHEDDIRT), currentRuleSource);
 	}

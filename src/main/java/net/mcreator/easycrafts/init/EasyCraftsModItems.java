@@ -33,9 +33,7 @@ public class EasyCraftsModItems {
 	public static final DeferredItem<Item> BLACKWOOD_CHEST_BOAT = REGISTRY.registerItem("blackwood_chest_boat", properties -> new BoatItem(EasyCraftsModEntities.BLACKWOOD_CHEST_BOAT.get(), properties));
 	public static final DeferredItem<Item> QUARTZALEA_BOAT = REGISTRY.registerItem("quartzalea_boat", properties -> new BoatItem(EasyCraftsModEntities.QUARTZALEA_BOAT.get(), properties));
 	public static final DeferredItem<Item> QUARTZALEA_CHEST_BOAT = REGISTRY.registerItem("quartzalea_chest_boat", properties -> new BoatItem(EasyCraftsModEntities.QUARTZALEA_CHEST_BOAT.get(), properties));
-	/**
-	 * Each sign item places its standing or its wall block, so no wall sign has an item of its own.
-	 */
+	// A sign item places its standing or its wall block; wall signs have no item of their own.
 	public static final DeferredItem<Item> BLACKWOOD_SIGN = REGISTRY.registerItem("blackwood_sign",
 			properties -> new SignItem(EasyCraftsModBlocks.BLACKWOOD_SIGN.get(), EasyCraftsModBlocks.BLACKWOOD_WALL_SIGN.get(), properties));
 	public static final DeferredItem<Item> BLACKWOOD_HANGING_SIGN = REGISTRY.registerItem("blackwood_hanging_sign",

@@ -56,7 +56,6 @@ public class ModLoader {
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
 	private static final Map<Object, Identifier> IDS = new IdentityHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		Path modsToml = Path.of(LOADER.getResource("META-INF/neoforge.mods.toml").toURI());
@@ -305,7 +304,6 @@ public class ModLoader {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		public <T> T getProperty(IPropertyKey key, T defaultValue) {
 			return (T) PROPERTIES.getOrDefault(key, defaultValue);
 		}

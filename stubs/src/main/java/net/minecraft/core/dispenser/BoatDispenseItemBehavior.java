@@ -14,7 +14,7 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
-		source.level().addFreshEntity(type.create(source.level(), EntitySpawnReason.DISPENSER));
+		source.level().addFreshEntity(type.create(source.level()));
 		return stack;
 	}
 }

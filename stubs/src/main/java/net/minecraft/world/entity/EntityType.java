@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
+	public T create(Level level) {
 		return factory.create(this, level);
 	}
 

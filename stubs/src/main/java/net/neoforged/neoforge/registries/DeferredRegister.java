@@ -42,7 +42,6 @@ public class DeferredRegister<T> {
 		return ResourceKey.create(registryKey, new Identifier(namespace, name));
 	}
 
-	@SuppressWarnings("unchecked")
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
 		entries.put((DeferredHolder<T, T>) holder, sup);
 		return holder;

@@ -22,5 +22,17 @@ public abstract class BlockBehaviour {
 			this.id = id;
 			return this;
 		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return this;
+		}
 	}
 }

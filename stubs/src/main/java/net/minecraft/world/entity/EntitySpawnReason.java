@@ -1,6 +1,0 @@
-// Stand-in for EntitySpawnReason.
-package net.minecraft.world.entity;
-
-public enum EntitySpawnReason {
-	DISPENSER
-}
